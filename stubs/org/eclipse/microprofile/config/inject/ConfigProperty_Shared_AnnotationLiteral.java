@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the @ConfigProperty literal that the Quarkus build generates and no registry
+ * serves: a plain AnnotationLiteral whose members come from the constructor.
+ */
+package org.eclipse.microprofile.config.inject;
+
+import javax.enterprise.util.AnnotationLiteral;
+
+public class ConfigProperty_Shared_AnnotationLiteral extends AnnotationLiteral<ConfigProperty> implements ConfigProperty {
+    private final String defaultValue;
+    private final String name;
+
+    public ConfigProperty_Shared_AnnotationLiteral(String defaultValue, String name) {
+        this.defaultValue = defaultValue;
+        this.name = name;
+    }
+
+    @Override
+    public String defaultValue() {
+        return defaultValue;
+    }
+
+    @Override
+    public String name() {
+        return name;
+    }
+}
