@@ -646,8 +646,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // Type variables are cached under their bare name, so every block that needs T
                 // shares one TypeVariableImpl. On a first call with an empty map, this branch
                 // loads Object, stores it, builds T bounded by it and stores T. The next block,
-                // TransformingOperators<T>, then finds T at once and builds only its own
-                // ParameterizedTypeImpl.
+                // TransformingOperators<T>, then finds T at once and loads only its own raw type
+                // before building its ParameterizedTypeImpl.
                 tv = loadedClasses.get("T");
                 if (tv == null) {
                     bounds = new Type[1];
@@ -664,10 +664,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv = new TypeVariableImpl<>("T", bounds);
                     loadedClasses.put("T", tv);
                 }
-                // The type argument has a load-on-miss path, but the raw type is only read from
-                // loadedClasses. This line therefore relies on the caller's map already holding
-                // the plain name PublisherBuilder. Whatever the map returns is cast to Type and
-                // becomes the owner of T.
+                // Like the type argument, the raw type is loaded on a miss and stored under its
+                // plain name; it is cast to Type and becomes the owner of T.
+                if (loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder") == null) {
+                    loadedClasses.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", false, classLoader));
+                }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder"), (Type) tv);
                 // Once the finished parameterized type is stored, later calls with the same map go
                 // straight from the first get to types.add.
@@ -681,7 +682,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         try {
             // Same pattern for TransformingOperators<T>. If the block above stored T, this one
-            // skips the bounds work entirely and allocates only its ParameterizedTypeImpl.
+            // skips the bounds work entirely and only loads its raw type and builds its
+            // ParameterizedTypeImpl.
             pt = loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>");
             if (pt == null) {
                 tv = loadedClasses.get("T");
@@ -694,6 +696,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     }
                     tv = new TypeVariableImpl<>("T", bounds);
                     loadedClasses.put("T", tv);
+                }
+                if (loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators") == null) {
+                    loadedClasses.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", false, classLoader));
                 }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators"), (Type) tv);
                 loadedClasses.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>", pt);
@@ -719,6 +724,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv = new TypeVariableImpl<>("T", bounds);
                     loadedClasses.put("T", tv);
                 }
+                if (loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators") == null) {
+                    loadedClasses.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", false, classLoader));
+                }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators"), (Type) tv);
                 loadedClasses.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators<T>", pt);
             }
@@ -742,6 +750,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv = new TypeVariableImpl<>("T", bounds);
                     loadedClasses.put("T", tv);
                 }
+                if (loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators") == null) {
+                    loadedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", false, classLoader));
+                }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators"), (Type) tv);
                 loadedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>", pt);
             }
@@ -750,8 +761,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>", t);
         }
         try {
-            // ConnectingOperators<T>: the raw type is again read from the map without a load
-            // fallback, while T comes from the shared cache entry.
+            // ConnectingOperators<T>: the raw type is again loaded on a miss, while T comes from
+            // the shared cache entry.
             pt = loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>");
             if (pt == null) {
                 tv = loadedClasses.get("T");
@@ -764,6 +775,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     }
                     tv = new TypeVariableImpl<>("T", bounds);
                     loadedClasses.put("T", tv);
+                }
+                if (loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators") == null) {
+                    loadedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", false, classLoader));
                 }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators"), (Type) tv);
                 loadedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>", pt);
@@ -788,6 +802,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv = new TypeVariableImpl<>("T", bounds);
                     loadedClasses.put("T", tv);
                 }
+                if (loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators") == null) {
+                    loadedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", false, classLoader));
+                }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators"), (Type) tv);
                 loadedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>", pt);
             }
@@ -810,6 +827,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     }
                     tv = new TypeVariableImpl<>("T", bounds);
                     loadedClasses.put("T", tv);
+                }
+                if (loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators") == null) {
+                    loadedClasses.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", false, classLoader));
                 }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators"), (Type) tv);
                 loadedClasses.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>", pt);
@@ -864,6 +884,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv = new TypeVariableImpl<>("T", bounds);
                     loadedClasses.put("T", tv);
                 }
+                if (loadedClasses.get("io.smallrye.mutiny.Multi") == null) {
+                    loadedClasses.put("io.smallrye.mutiny.Multi", Class.forName("io.smallrye.mutiny.Multi", false, classLoader));
+                }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("io.smallrye.mutiny.Multi"), (Type) tv);
                 loadedClasses.put("io.smallrye.mutiny.Multi<T>", pt);
             }
@@ -872,8 +895,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.mutiny.Multi<T>", t);
         }
         try {
-            // Publisher<T> joins Multi<T> in one set. The raw Publisher is taken from the map
-            // without a load fallback, like the other raw owner types.
+            // Publisher<T> joins Multi<T> in one set. The raw Publisher is loaded on a miss, like
+            // the other raw owner types.
             pt = loadedClasses.get("org.reactivestreams.Publisher<T>");
             if (pt == null) {
                 tv = loadedClasses.get("T");
@@ -886,6 +909,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     }
                     tv = new TypeVariableImpl<>("T", bounds);
                     loadedClasses.put("T", tv);
+                }
+                if (loadedClasses.get("org.reactivestreams.Publisher") == null) {
+                    loadedClasses.put("org.reactivestreams.Publisher", Class.forName("org.reactivestreams.Publisher", false, classLoader));
                 }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.reactivestreams.Publisher"), (Type) tv);
                 loadedClasses.put("org.reactivestreams.Publisher<T>", pt);
@@ -950,8 +976,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv = Class.forName("java.lang.String", false, classLoader);
                     loadedClasses.put("java.lang.String", tv);
                 }
-                // Comparable is passed as the raw owner straight from the map, with String as its
+                // Comparable, loaded on a miss, is passed as the raw owner, with String as its
                 // single argument.
+                if (loadedClasses.get("java.lang.Comparable") == null) {
+                    loadedClasses.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, classLoader));
+                }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("java.lang.Comparable"), (Type) tv);
                 loadedClasses.put("java.lang.Comparable<java.lang.String>", pt);
             }
@@ -1068,6 +1097,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv_1 = new TypeVariableImpl<>("ProblemId_", bounds);
                     loadedClasses.put("ProblemId_", tv_1);
                 }
+                if (loadedClasses.get("org.optaplanner.core.api.solver.SolverManager") == null) {
+                    loadedClasses.put("org.optaplanner.core.api.solver.SolverManager", Class.forName("org.optaplanner.core.api.solver.SolverManager", false, classLoader));
+                }
                 // The arguments are passed in declaration order, Solution_ then ProblemId_, to
                 // match the key under which the result is stored just after.
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.solver.SolverManager"), (Type) tv, (Type) tv_1);
@@ -1118,6 +1150,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv = Class.forName("java.lang.Float", false, classLoader);
                     loadedClasses.put("java.lang.Float", tv);
                 }
+                if (loadedClasses.get("java.lang.Comparable") == null) {
+                    loadedClasses.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, classLoader));
+                }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("java.lang.Comparable"), (Type) tv);
                 loadedClasses.put("java.lang.Comparable<java.lang.Float>", pt);
             }
@@ -1158,6 +1193,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     }
                     tv = new TypeVariableImpl<>("T", bounds);
                     loadedClasses.put("T", tv);
+                }
+                if (loadedClasses.get("io.smallrye.reactive.messaging.MutinyEmitter") == null) {
+                    loadedClasses.put("io.smallrye.reactive.messaging.MutinyEmitter", Class.forName("io.smallrye.reactive.messaging.MutinyEmitter", false, classLoader));
                 }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("io.smallrye.reactive.messaging.MutinyEmitter"), (Type) tv);
                 loadedClasses.put("io.smallrye.reactive.messaging.MutinyEmitter<T>", pt);
@@ -1240,6 +1278,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv = Class.forName("java.lang.Short", false, classLoader);
                     loadedClasses.put("java.lang.Short", tv);
                 }
+                if (loadedClasses.get("java.lang.Comparable") == null) {
+                    loadedClasses.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, classLoader));
+                }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("java.lang.Comparable"), (Type) tv);
                 loadedClasses.put("java.lang.Comparable<java.lang.Short>", pt);
             }
@@ -1276,6 +1317,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 if (tv_2 == null) {
                     tv_2 = Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", false, classLoader);
                     loadedClasses.put("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", tv_2);
+                }
+                if (loadedClasses.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                    loadedClasses.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
                 }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.score.ScoreManager"), (Type) tv, (Type) tv_2);
                 loadedClasses.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore>", pt);
@@ -1385,6 +1429,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv_3 = Class.forName("org.optaplanner.core.api.score.buildin.simple.SimpleScore", false, classLoader);
                     loadedClasses.put("org.optaplanner.core.api.score.buildin.simple.SimpleScore", tv_3);
                 }
+                if (loadedClasses.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                    loadedClasses.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
+                }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.score.ScoreManager"), (Type) tv, (Type) tv_3);
                 loadedClasses.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>", pt);
             }
@@ -1411,6 +1458,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv = new TypeVariableImpl<>("T", bounds);
                     loadedClasses.put("T", tv);
                 }
+                if (loadedClasses.get("java.lang.Iterable") == null) {
+                    loadedClasses.put("java.lang.Iterable", Class.forName("java.lang.Iterable", false, classLoader));
+                }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("java.lang.Iterable"), (Type) tv);
                 loadedClasses.put("java.lang.Iterable<T>", pt);
             }
@@ -1432,6 +1482,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv = new TypeVariableImpl<>("T", bounds);
                     loadedClasses.put("T", tv);
                 }
+                if (loadedClasses.get("java.util.Collection") == null) {
+                    loadedClasses.put("java.util.Collection", Class.forName("java.util.Collection", false, classLoader));
+                }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("java.util.Collection"), (Type) tv);
                 loadedClasses.put("java.util.Collection<T>", pt);
             }
@@ -1452,6 +1505,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     }
                     tv = new TypeVariableImpl<>("T", bounds);
                     loadedClasses.put("T", tv);
+                }
+                if (loadedClasses.get("java.util.Set") == null) {
+                    loadedClasses.put("java.util.Set", Class.forName("java.util.Set", false, classLoader));
                 }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("java.util.Set"), (Type) tv);
                 loadedClasses.put("java.util.Set<T>", pt);
@@ -1486,6 +1542,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 if (tv_4 == null) {
                     tv_4 = Class.forName("org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore", false, classLoader);
                     loadedClasses.put("org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore", tv_4);
+                }
+                if (loadedClasses.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                    loadedClasses.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
                 }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.score.ScoreManager"), (Type) tv, (Type) tv_4);
                 loadedClasses.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore>", pt);
@@ -1557,6 +1616,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv_5 = Class.forName("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", false, classLoader);
                     loadedClasses.put("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", tv_5);
                 }
+                if (loadedClasses.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                    loadedClasses.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
+                }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.score.ScoreManager"), (Type) tv, (Type) tv_5);
                 loadedClasses.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore>", pt);
             }
@@ -1581,6 +1643,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     }
                     tv = new TypeVariableImpl<>("T", bounds);
                     loadedClasses.put("T", tv);
+                }
+                if (loadedClasses.get("org.eclipse.microprofile.reactive.messaging.Emitter") == null) {
+                    loadedClasses.put("org.eclipse.microprofile.reactive.messaging.Emitter", Class.forName("org.eclipse.microprofile.reactive.messaging.Emitter", false, classLoader));
                 }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.eclipse.microprofile.reactive.messaging.Emitter"), (Type) tv);
                 loadedClasses.put("org.eclipse.microprofile.reactive.messaging.Emitter<T>", pt);
@@ -1649,6 +1714,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 if (tv_6 == null) {
                     tv_6 = Class.forName("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore", false, classLoader);
                     loadedClasses.put("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore", tv_6);
+                }
+                if (loadedClasses.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                    loadedClasses.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
                 }
                 pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.score.ScoreManager"), (Type) tv, (Type) tv_6);
                 loadedClasses.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore>", pt);
@@ -1771,17 +1839,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         // Caching the variable before the parameterized type is built means that
                         // if building fails, the next block still finds "T". In the first-call
-                        // trace, the puts so far are "java.lang.Object" and "T", and the composite
-                        // key follows below.
+                        // trace, the puts so far are "java.lang.Object" and "T", and the raw class
+                        // and the composite key follow below.
                         cache.put("T", typeVariable);
                     }
-                    // The raw class is only read from the map under its bare name; no step in this
-                    // method loads or stores "java.util.function.Supplier". Its value therefore
-                    // comes from whatever entry the caller's map already holds under that key. The
-                    // same holds for every ParameterizedTypeImpl built below.
+                    // The raw class is loaded on a miss and stored under its bare name,
+                    // "java.util.function.Supplier". The same holds for every ParameterizedTypeImpl
+                    // built below.
+                    if (cache.get("java.util.function.Supplier") == null) {
+                        cache.put("java.util.function.Supplier", Class.forName("java.util.function.Supplier", false, cl));
+                    }
                     type = new ParameterizedTypeImpl((Type) cache.get("java.util.function.Supplier"),
                             new Type[] { (Type) typeVariable });
-                    // After this put, a first call has added three entries in this block. On a
+                    // After this put, a first call has added four entries in this block. On a
                     // later call, the lookup for the composite key hits at once, and none of the
                     // nested steps run.
                     cache.put("java.util.function.Supplier<T>", type);
@@ -1880,8 +1950,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // java.util.Optional<T>
             try {
                 // On a first call this key misses, but the "T" lookup just below hits the variable
-                // the Supplier block created. Only the Optional<T> composite is put in this block:
-                // one entry where the Supplier block put three.
+                // the Supplier block created. Only the raw Optional and the Optional<T> composite
+                // are put in this block: two entries where the Supplier block put four.
                 Object type = cache.get("java.util.Optional<T>");
                 if (type == null) {
                     // This falls into the create branch only if the Supplier block failed before
@@ -1897,8 +1967,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         cache.put("T", typeVariable);
                     }
-                    // The raw Optional class is read from the map under its bare name only. Like
-                    // Supplier, it is never loaded in this method.
+                    // The raw Optional class is loaded on a miss under its bare name, like
+                    // Supplier.
+                    if (cache.get("java.util.Optional") == null) {
+                        cache.put("java.util.Optional", Class.forName("java.util.Optional", false, cl));
+                    }
                     type = new ParameterizedTypeImpl((Type) cache.get("java.util.Optional"),
                             new Type[] { (Type) typeVariable });
                     cache.put("java.util.Optional<T>", type);
@@ -1967,6 +2040,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                                 false, cl);
                         cache.put("org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore", score);
                     }
+                    if (cache.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                        cache.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, cl));
+                    }
                     // The argument order is fixed: the type variable first, then the score class.
                     // This yields ScoreManager<Solution_, BendableBigDecimalScore> and matches the
                     // order written in the cache key.
@@ -1974,7 +2050,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             new Type[] { (Type) typeVariable, (Type) score });
                     // If the score class fails to load, the throw happens before this put.
                     // "Solution_" may then already be cached while this composite is not, so a
-                    // later call retries only the score class.
+                    // later call retries from the score class on.
                     cache.put(
                             "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore>",
                             type);
@@ -2106,6 +2182,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         score = Class.forName("org.optaplanner.core.api.score.buildin.bendable.BendableScore", false, cl);
                         cache.put("org.optaplanner.core.api.score.buildin.bendable.BendableScore", score);
                     }
+                    if (cache.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                        cache.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, cl));
+                    }
                     // A new ParameterizedTypeImpl is built only on a miss. The same Solution_
                     // instance becomes the first argument of every ScoreManager type here.
                     type = new ParameterizedTypeImpl((Type) cache.get("org.optaplanner.core.api.score.ScoreManager"),
@@ -2135,7 +2214,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // io.smallrye.mutiny.Multi<T>
             try {
                 // Multi<T> reuses the shared "T" when it is present. On a first call, the Supplier
-                // block has already cached it, so only the composite is new here.
+                // block has already cached it, so only the raw Multi and the composite are new
+                // here.
                 Object type = cache.get("io.smallrye.mutiny.Multi<T>");
                 if (type == null) {
                     Object typeVariable = cache.get("T");
@@ -2148,8 +2228,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         cache.put("T", typeVariable);
                     }
-                    // The raw Multi class is read from the map only; no step in this method stores
+                    // The raw Multi class is loaded on a miss and stored as
                     // "io.smallrye.mutiny.Multi".
+                    if (cache.get("io.smallrye.mutiny.Multi") == null) {
+                        cache.put("io.smallrye.mutiny.Multi", Class.forName("io.smallrye.mutiny.Multi", false, cl));
+                    }
                     type = new ParameterizedTypeImpl((Type) cache.get("io.smallrye.mutiny.Multi"),
                             new Type[] { (Type) typeVariable });
                     cache.put("io.smallrye.mutiny.Multi<T>", type);
@@ -2173,6 +2256,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         }
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         cache.put("T", typeVariable);
+                    }
+                    if (cache.get("org.reactivestreams.Publisher") == null) {
+                        cache.put("org.reactivestreams.Publisher", Class.forName("org.reactivestreams.Publisher", false, cl));
                     }
                     // Built the same way as Multi<T>, with a one-element argument array holding
                     // the shared T.
@@ -2238,8 +2324,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = Class.forName("java.lang.Character", false, cl);
                         cache.put("java.lang.Character", argument);
                     }
-                    // The raw Comparable is read from the map by its bare name. The argument array
+                    // The raw Comparable is loaded on a miss by its bare name. The argument array
                     // holds the Character class, giving Comparable<Character>.
+                    if (cache.get("java.lang.Comparable") == null) {
+                        cache.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, cl));
+                    }
                     type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Comparable"),
                             new Type[] { (Type) argument });
                     // This composite key is distinct from "java.lang.Comparable<java.lang.Byte>"
@@ -2352,6 +2441,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         cache.put("org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore",
                                 score);
                     }
+                    if (cache.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                        cache.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, cl));
+                    }
                     // The argument order is the same as in every ScoreManager block: Solution_
                     // first, score class second.
                     type = new ParameterizedTypeImpl((Type) cache.get("org.optaplanner.core.api.score.ScoreManager"),
@@ -2417,6 +2509,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         score = Class.forName("org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore", false, cl);
                         cache.put("org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore", score);
                     }
+                    if (cache.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                        cache.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, cl));
+                    }
                     type = new ParameterizedTypeImpl((Type) cache.get("org.optaplanner.core.api.score.ScoreManager"),
                             new Type[] { (Type) typeVariable, (Type) score });
                     cache.put(
@@ -2458,6 +2553,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                                 false, cl);
                         cache.put("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore", score);
                     }
+                    if (cache.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                        cache.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, cl));
+                    }
                     // Reuses the Solution_ variable. Only the score class argument differs from
                     // the other ScoreManager blocks.
                     type = new ParameterizedTypeImpl((Type) cache.get("org.optaplanner.core.api.score.ScoreManager"),
@@ -2489,6 +2587,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     if (argument == null) {
                         argument = Class.forName("java.lang.Byte", false, cl);
                         cache.put("java.lang.Byte", argument);
+                    }
+                    if (cache.get("java.lang.Comparable") == null) {
+                        cache.put("java.lang.Comparable", Class.forName("java.lang.Comparable", false, cl));
                     }
                     // This builds Comparable<Byte> from the bare Comparable entry and the Byte
                     // class. Comparable<Character> from the earlier block stays a separate object.
@@ -2571,6 +2672,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                                 false, cl);
                         cache.put("org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore", score);
                     }
+                    if (cache.get("org.optaplanner.core.api.score.ScoreManager") == null) {
+                        cache.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, cl));
+                    }
                     // The first type argument is the shared Solution_ variable, so all
                     // ScoreManager types built here share one variable instance.
                     type = new ParameterizedTypeImpl((Type) cache.get("org.optaplanner.core.api.score.ScoreManager"),
@@ -2608,8 +2712,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         cache.put("T", typeVariable);
                     }
-                    // The raw PublisherBuilder class is read from the map under its bare name; no
-                    // step here stores it.
+                    // The raw PublisherBuilder class is loaded on a miss and stored under its bare
+                    // name.
+                    if (cache.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder") == null) {
+                        cache.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", false, cl));
+                    }
                     type = new ParameterizedTypeImpl(
                             (Type) cache.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder"),
                             new Type[] { (Type) typeVariable });
@@ -2634,6 +2741,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         }
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         cache.put("T", typeVariable);
+                    }
+                    if (cache.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators") == null) {
+                        cache.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", false, cl));
                     }
                     // Built with the shared T as its only argument, the same as
                     // PublisherBuilder<T>.
@@ -2663,6 +2773,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         cache.put("T", typeVariable);
                     }
+                    if (cache.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators") == null) {
+                        cache.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", false, cl));
+                    }
                     type = new ParameterizedTypeImpl(
                             (Type) cache.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators"),
                             new Type[] { (Type) typeVariable });
@@ -2687,6 +2800,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         }
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         cache.put("T", typeVariable);
+                    }
+                    if (cache.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators") == null) {
+                        cache.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", false, cl));
                     }
                     type = new ParameterizedTypeImpl(
                             (Type) cache.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators"),
@@ -2714,6 +2830,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         cache.put("T", typeVariable);
                     }
+                    if (cache.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators") == null) {
+                        cache.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", false, cl));
+                    }
                     type = new ParameterizedTypeImpl(
                             (Type) cache.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators"),
                             new Type[] { (Type) typeVariable });
@@ -2739,6 +2858,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         cache.put("T", typeVariable);
                     }
+                    if (cache.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators") == null) {
+                        cache.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", false, cl));
+                    }
                     type = new ParameterizedTypeImpl(
                             (Type) cache.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators"),
                             new Type[] { (Type) typeVariable });
@@ -2763,6 +2885,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         }
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         cache.put("T", typeVariable);
+                    }
+                    if (cache.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators") == null) {
+                        cache.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", Class.forName("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", false, cl));
                     }
                     type = new ParameterizedTypeImpl(
                             (Type) cache.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators"),
@@ -2866,7 +2991,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         typeVariable = new TypeVariableImpl<>("Solution_", new Type[] { (Type) bound });
                         cache.put("Solution_", typeVariable);
                     }
-                    // The raw SolverFactory class is read only from the map by its bare name.
+                    // The raw SolverFactory class is loaded on a miss under its bare name.
+                    if (cache.get("org.optaplanner.core.api.solver.SolverFactory") == null) {
+                        cache.put("org.optaplanner.core.api.solver.SolverFactory", Class.forName("org.optaplanner.core.api.solver.SolverFactory", false, cl));
+                    }
                     type = new ParameterizedTypeImpl((Type) cache.get("org.optaplanner.core.api.solver.SolverFactory"),
                             new Type[] { (Type) typeVariable });
                     cache.put("org.optaplanner.core.api.solver.SolverFactory<Solution_>", type);
@@ -2913,6 +3041,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         cache.put("T", typeVariable);
                     }
+                    if (cache.get("java.lang.Iterable") == null) {
+                        cache.put("java.lang.Iterable", Class.forName("java.lang.Iterable", false, cl));
+                    }
                     type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Iterable"),
                             new Type[] { (Type) typeVariable });
                     cache.put("java.lang.Iterable<T>", type);
@@ -2937,6 +3068,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         cache.put("T", typeVariable);
                     }
+                    if (cache.get("java.util.Collection") == null) {
+                        cache.put("java.util.Collection", Class.forName("java.util.Collection", false, cl));
+                    }
                     type = new ParameterizedTypeImpl((Type) cache.get("java.util.Collection"),
                             new Type[] { (Type) typeVariable });
                     cache.put("java.util.Collection<T>", type);
@@ -2960,6 +3094,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         }
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         cache.put("T", typeVariable);
+                    }
+                    if (cache.get("java.util.List") == null) {
+                        cache.put("java.util.List", Class.forName("java.util.List", false, cl));
                     }
                     type = new ParameterizedTypeImpl((Type) cache.get("java.util.List"),
                             new Type[] { (Type) typeVariable });
@@ -3040,9 +3177,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // separate entries and do not collide.
         Object type = cachedTypes.get("io.smallrye.reactive.messaging.annotations.Emitter<T>");
         if (type == null) {
-          // The raw type is read straight from the cache and becomes the first argument of the
-          // ParameterizedTypeImpl built below.
+          // The raw type is read from the cache, loaded on a miss, and becomes the first argument
+          // of the ParameterizedTypeImpl built below.
           type = cachedTypes.get("io.smallrye.reactive.messaging.annotations.Emitter");
+          if (type == null) {
+            type = Class.forName("io.smallrye.reactive.messaging.annotations.Emitter", false, TCCL);
+            cachedTypes.put("io.smallrye.reactive.messaging.annotations.Emitter", type);
+          }
           Type[] borrowedArguments = new Type[1];
           // Type variables are cached under their bare name. Once "T" is stored, any later lookup
           // of "T" in this map returns this same variable with bound Object.
@@ -3242,6 +3383,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = cachedTypes.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore>");
         if (type == null) {
           type = cachedTypes.get("org.optaplanner.core.api.score.ScoreManager");
+          if (type == null) {
+            type = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, TCCL);
+            cachedTypes.put("org.optaplanner.core.api.score.ScoreManager", type);
+          }
           // Two slots: index 0 receives the type variable Solution_ and index 1 receives
           // HardMediumSoftLongScore, in declaration order.
           Type[] borrowedArguments = new Type[2];
@@ -3373,6 +3518,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = cachedTypes.get("java.lang.Enum<io.quarkus.runtime.LaunchMode>");
         if (type == null) {
           type = cachedTypes.get("java.lang.Enum");
+          if (type == null) {
+            type = Class.forName("java.lang.Enum", false, TCCL);
+            cachedTypes.put("java.lang.Enum", type);
+          }
           Type[] borrowedArguments = new Type[1];
           // Normally a cache hit by now; the load branch only runs if the first LaunchMode lookup
           // failed and stored nothing.
@@ -3397,6 +3546,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           // The Comparable composite is built the same way as the Enum one, from a raw type plus
           // the shared LaunchMode argument.
           type = cachedTypes.get("java.lang.Comparable");
+          if (type == null) {
+            type = Class.forName("java.lang.Comparable", false, TCCL);
+            cachedTypes.put("java.lang.Comparable", type);
+          }
           Type[] borrowedArguments = new Type[1];
           Object _type = cachedTypes.get("io.quarkus.runtime.LaunchMode");
           if (_type == null) {

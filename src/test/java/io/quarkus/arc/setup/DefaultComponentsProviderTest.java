@@ -31,6 +31,7 @@ import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.jboss.logging.BasicLogger;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.optaplanner.core.api.score.ScoreManager;
 import org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore;
 
 class DefaultComponentsProviderTest {
@@ -78,6 +79,9 @@ class DefaultComponentsProviderTest {
         assertEquals("Solution_", ((TypeVariable<?>) arguments[0]).getName());
         assertEquals(List.of(Object.class), List.of(((TypeVariable<?>) arguments[0]).getBounds()));
         assertEquals(HardMediumSoftLongScore.class, arguments[1]);
+        assertEquals(ScoreManager.class, scoreManager.getRawType());
+        records.stream().flatMap(record -> record.getTypes().stream()).filter(ParameterizedType.class::isInstance)
+                .forEach(type -> assertTrue(((ParameterizedType) type).getRawType() instanceof Class));
     }
 
     @Test
