@@ -535,10 +535,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         // 05d4c7882dd9f070c2c66a5628cca04986807a49
         java.lang.Object val_05d4c7882dd9f070c2c66a5628cca04986807a49;
-        java.lang.Object _262511280c38f9bc3bae39c3d74d2b62ff51e5163 = beanDeployment.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+        java.lang.Object _26151128ac38f9bc3bae39c3d74d2b62ff51e5163 = beanDeployment.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
         // Reads the 26151128 entry, the same one the VertxProducer beans in addBeans2 and
         // addBeans3 take first.
-        val_05d4c7882dd9f070c2c66a5628cca04986807a49 = new io.quarkus.vertx.runtime.VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49((java.util.function.Supplier) _262511280c38f9bc3bae39c3d74d2b62ff51e5163);
+        val_05d4c7882dd9f070c2c66a5628cca04986807a49 = new io.quarkus.vertx.runtime.VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49((java.util.function.Supplier) _26151128ac38f9bc3bae39c3d74d2b62ff51e5163);
         observersList.add(val_05d4c7882dd9f070c2c66a5628cca04986807a49);
 
         // 9d14fb96bf075d177c781b6924850adb9428464b
