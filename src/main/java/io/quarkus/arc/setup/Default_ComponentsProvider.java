@@ -3100,28 +3100,28 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             type = Class.forName("io.smallrye.reactive.messaging.annotations.Emitter", false, TCCL);
             cachedTypes.put("io.smallrye.reactive.messaging.annotations.Emitter", type);
           }
-          Type[] borrowedArguments = new Type[1];
+          Type[] arguments = new Type[1];
           // Type variables are cached under their bare name. Once "T" is stored, any later lookup
           // of "T" in this map returns this same variable with bound Object.
-          Object _type = cachedTypes.get("T");
-          if (_type == null) {
+          Object argument = cachedTypes.get("T");
+          if (argument == null) {
             // java.lang.Object
-            Type[] borrowedBounds = new Type[1];
-            Object _type2 = cachedTypes.get("java.lang.Object");
-            if (_type2 == null) {
-              _type2 = Class.forName("java.lang.Object", false, TCCL);
-              cachedTypes.put("java.lang.Object", _type2);
+            Type[] bounds = new Type[1];
+            Object bound = cachedTypes.get("java.lang.Object");
+            if (bound == null) {
+              bound = Class.forName("java.lang.Object", false, TCCL);
+              cachedTypes.put("java.lang.Object", bound);
             }
-            borrowedBounds[0] = (Type) _type2;
+            bounds[0] = (Type) bound;
             // The bound list is fixed at construction; the variable is cached right away so the
             // next miss on "T" is skipped.
-            _type = new TypeVariableImpl("T", borrowedBounds);
-            cachedTypes.put("T", _type);
+            argument = new TypeVariableImpl("T", bounds);
+            cachedTypes.put("T", argument);
           }
-          borrowedArguments[0] = (Type) _type;
+          arguments[0] = (Type) argument;
           // Combines the raw type with one argument, giving the reflective form of Emitter<T> with
           // T bounded by Object.
-          type = new ParameterizedTypeImpl((Type) type, borrowedArguments);
+          type = new ParameterizedTypeImpl((Type) type, arguments);
           // Storing the composite under its generic key means a second block naming "Emitter<T>"
           // takes the fast path and builds nothing.
           cachedTypes.put("io.smallrye.reactive.messaging.annotations.Emitter<T>", type);
@@ -3305,34 +3305,34 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           }
           // Two slots: index 0 receives the type variable Solution_ and index 1 receives
           // HardMediumSoftLongScore, in declaration order.
-          Type[] borrowedArguments = new Type[2];
+          Type[] arguments = new Type[2];
           // Solution_ is cached like "T", under its bare name, with the same Object bound if it is
           // created here.
-          Object _type = cachedTypes.get("Solution_");
-          if (_type == null) {
+          Object argument = cachedTypes.get("Solution_");
+          if (argument == null) {
             // java.lang.Object
-            Type[] borrowedBounds = new Type[1];
-            Object _type2 = cachedTypes.get("java.lang.Object");
-            if (_type2 == null) {
-              _type2 = Class.forName("java.lang.Object", false, TCCL);
-              cachedTypes.put("java.lang.Object", _type2);
+            Type[] bounds = new Type[1];
+            Object bound = cachedTypes.get("java.lang.Object");
+            if (bound == null) {
+              bound = Class.forName("java.lang.Object", false, TCCL);
+              cachedTypes.put("java.lang.Object", bound);
             }
-            borrowedBounds[0] = (Type) _type2;
-            _type = new TypeVariableImpl("Solution_", borrowedBounds);
-            cachedTypes.put("Solution_", _type);
+            bounds[0] = (Type) bound;
+            argument = new TypeVariableImpl("Solution_", bounds);
+            cachedTypes.put("Solution_", argument);
           }
-          borrowedArguments[0] = (Type) _type;
-          // _type is reused for the second argument only after its first value has been copied
-          // into borrowedArguments[0], so overwriting it is harmless.
-          _type = cachedTypes.get("org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore");
-          if (_type == null) {
-            _type = Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore", false, TCCL);
-            cachedTypes.put("org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore", _type);
+          arguments[0] = (Type) argument;
+          // argument is reused for the second type argument only after its first value has been
+          // copied into arguments[0], so overwriting it is harmless.
+          argument = cachedTypes.get("org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore");
+          if (argument == null) {
+            argument = Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore", false, TCCL);
+            cachedTypes.put("org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore", argument);
           }
-          borrowedArguments[1] = (Type) _type;
+          arguments[1] = (Type) argument;
           // Yields ScoreManager<Solution_, HardMediumSoftLongScore> as one ParameterizedTypeImpl
           // with the two arguments above.
-          type = new ParameterizedTypeImpl((Type) type, borrowedArguments);
+          type = new ParameterizedTypeImpl((Type) type, arguments);
           cachedTypes.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore>", type);
         }
         types.add(type);
@@ -3438,17 +3438,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             type = Class.forName("java.lang.Enum", false, TCCL);
             cachedTypes.put("java.lang.Enum", type);
           }
-          Type[] borrowedArguments = new Type[1];
+          Type[] arguments = new Type[1];
           // Normally a cache hit by now; the load branch only runs if the first LaunchMode lookup
           // failed and stored nothing.
-          Object _type = cachedTypes.get("io.quarkus.runtime.LaunchMode");
-          if (_type == null) {
-            _type = Class.forName("io.quarkus.runtime.LaunchMode", false, TCCL);
-            cachedTypes.put("io.quarkus.runtime.LaunchMode", _type);
+          Object argument = cachedTypes.get("io.quarkus.runtime.LaunchMode");
+          if (argument == null) {
+            argument = Class.forName("io.quarkus.runtime.LaunchMode", false, TCCL);
+            cachedTypes.put("io.quarkus.runtime.LaunchMode", argument);
           }
-          borrowedArguments[0] = (Type) _type;
+          arguments[0] = (Type) argument;
           // Produces Enum<LaunchMode>, cached under its full generic spelling for reuse.
-          type = new ParameterizedTypeImpl((Type) type, borrowedArguments);
+          type = new ParameterizedTypeImpl((Type) type, arguments);
           cachedTypes.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", type);
         }
         types.add(type);
@@ -3466,14 +3466,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             type = Class.forName("java.lang.Comparable", false, TCCL);
             cachedTypes.put("java.lang.Comparable", type);
           }
-          Type[] borrowedArguments = new Type[1];
-          Object _type = cachedTypes.get("io.quarkus.runtime.LaunchMode");
-          if (_type == null) {
-            _type = Class.forName("io.quarkus.runtime.LaunchMode", false, TCCL);
-            cachedTypes.put("io.quarkus.runtime.LaunchMode", _type);
+          Type[] arguments = new Type[1];
+          Object argument = cachedTypes.get("io.quarkus.runtime.LaunchMode");
+          if (argument == null) {
+            argument = Class.forName("io.quarkus.runtime.LaunchMode", false, TCCL);
+            cachedTypes.put("io.quarkus.runtime.LaunchMode", argument);
           }
-          borrowedArguments[0] = (Type) _type;
-          type = new ParameterizedTypeImpl((Type) type, borrowedArguments);
+          arguments[0] = (Type) argument;
+          type = new ParameterizedTypeImpl((Type) type, arguments);
           cachedTypes.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", type);
         }
         types.add(type);
