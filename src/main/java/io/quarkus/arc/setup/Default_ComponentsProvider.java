@@ -758,11 +758,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // shared with the next.
         qualifiers = new HashSet<>();
 
-        // The Channel literal is built once with the argument shown and kept in instance_1. The
+        // The Channel literal is built once with the argument shown and kept in legacyChannel. The
         // Publisher<T> producer below then adds this same object instead of constructing a second
         // literal.
-        Channel_Shared_AnnotationLiteral instance_1 = new Channel_Shared_AnnotationLiteral("");
-        qualifiers.add(instance_1);
+        Channel_Shared_AnnotationLiteral legacyChannel = new Channel_Shared_AnnotationLiteral("");
+        qualifiers.add(legacyChannel);
         // Producer-method beans name the declaring class and method as Class#method(). The types
         // set here holds up to seven operator and builder types, fewer if any of them failed to
         // resolve.
@@ -836,11 +836,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.reactivestreams.Publisher<T>", t);
         }
-        // A fresh set again, holding the very same instance_1 literal. The two producer beans end
-        // up with equal but separate qualifier sets.
+        // A fresh set again, holding the very same legacyChannel literal. The two producer beans
+        // end up with equal but separate qualifier sets.
         qualifiers = new HashSet<>();
 
-        qualifiers.add(instance_1);
+        qualifiers.add(legacyChannel);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#producePublisherWithLegacyChannelAnnotation()", types, qualifiers));
         types = new HashSet<>();
 
@@ -907,10 +907,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers = new HashSet<>();
 
         // The ConfigProperty literal is built once with the two arguments shown and kept in
-        // instance_2. The same object is then added to the String, OptionalInt, Float, Short,
+        // configProperty. The same object is then added to the String, OptionalInt, Float, Short,
         // OptionalLong and Set config producer beans.
-        ConfigProperty_Shared_AnnotationLiteral instance_2 = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-        qualifiers.add(instance_2);
+        ConfigProperty_Shared_AnnotationLiteral configProperty = new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
+        qualifiers.add(configProperty);
         // Four types and one qualifier for the String config producer. A type that failed to
         // resolve is simply missing from the set, while the qualifier is always present.
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceStringConfigProperty()", types, qualifiers));
@@ -945,8 +945,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         qualifiers = new HashSet<>();
 
-        // The same instance_2 object as for the String producer, placed in a new set.
-        qualifiers.add(instance_2);
+        // The same configProperty object as for the String producer, placed in a new set.
+        qualifiers.add(configProperty);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()", types, qualifiers));
         types = new HashSet<>();
 
@@ -967,8 +967,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         // A Liveness literal built without arguments. It is added only to this bean and is not
         // reused.
-        Liveness_Shared_AnnotationLiteral instance_3 = new Liveness_Shared_AnnotationLiteral();
-        qualifiers.add(instance_3);
+        Liveness_Shared_AnnotationLiteral liveness = new Liveness_Shared_AnnotationLiteral();
+        qualifiers.add(liveness);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.health.registry.HealthRegistries#getLivenessRegistry()", types, qualifiers));
         types = new HashSet<>();
 
@@ -1089,8 +1089,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         qualifiers = new HashSet<>();
 
-        qualifiers.add(instance_2);
-        // The Float producer shares instance_2 with the other config producers.
+        qualifiers.add(configProperty);
+        // The Float producer shares configProperty with the other config producers.
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()", types, qualifiers));
         types = new HashSet<>();
 
@@ -1122,11 +1122,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         qualifiers = new HashSet<>();
 
-        // This Channel literal comes from a different package than instance_1. It is written with
-        // its fully qualified name because the imported simple name already refers to the other
-        // class. It is kept in instance_4 and reused for the Emitter<T> producer further down.
-        org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral instance_4 = new org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral("");
-        qualifiers.add(instance_4);
+        // This Channel literal comes from a different package than legacyChannel. It is written
+        // with its fully qualified name because the imported simple name already refers to the
+        // other class. It is kept in channel and reused for the Emitter<T> producer further down.
+        org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral channel = new org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral("");
+        qualifiers.add(channel);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceMutinyEmitter()", types, qualifiers));
         types = new HashSet<>();
 
@@ -1144,8 +1144,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers = new HashSet<>();
 
         // A Wellness literal built without arguments and used only for this bean.
-        Wellness_Shared_AnnotationLiteral instance_5 = new Wellness_Shared_AnnotationLiteral();
-        qualifiers.add(instance_5);
+        Wellness_Shared_AnnotationLiteral wellness = new Wellness_Shared_AnnotationLiteral();
+        qualifiers.add(wellness);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.health.registry.HealthRegistries#getWellnessRegistry()", types, qualifiers));
         types = new HashSet<>();
 
@@ -1206,7 +1206,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         qualifiers = new HashSet<>();
 
-        qualifiers.add(instance_2);
+        qualifiers.add(configProperty);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()", types, qualifiers));
         types = new HashSet<>();
 
@@ -1227,17 +1227,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv = new TypeVariableImpl<>("Solution_", bounds);
                     loadedClasses.put("Solution_", tv);
                 }
-                // tv_2 holds a Class, not a type variable, so it gets the plain load-and-store
+                // score holds a Class, not a type variable, so it gets the plain load-and-store
                 // path with no bounds array.
-                Object tv_2 = loadedClasses.get("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore");
-                if (tv_2 == null) {
-                    tv_2 = Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", false, classLoader);
-                    loadedClasses.put("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", tv_2);
+                Object score = loadedClasses.get("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore");
+                if (score == null) {
+                    score = Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", false, classLoader);
+                    loadedClasses.put("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", score);
                 }
                 if (loadedClasses.get("org.optaplanner.core.api.score.ScoreManager") == null) {
                     loadedClasses.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
                 }
-                pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.score.ScoreManager"), (Type) tv, (Type) tv_2);
+                pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.score.ScoreManager"), (Type) tv, (Type) score);
                 loadedClasses.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore>", pt);
             }
             types.add(pt);
@@ -1308,7 +1308,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         try {
             // OptionalLong is the only type of its producer. A failure here leaves the bean with
-            // an empty types set and the instance_2 qualifier.
+            // an empty types set and the configProperty qualifier.
             clazz = loadedClasses.get("java.util.OptionalLong");
             if (clazz == null) {
                 clazz = Class.forName("java.util.OptionalLong", false, classLoader);
@@ -1320,13 +1320,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         qualifiers = new HashSet<>();
 
-        qualifiers.add(instance_2);
+        qualifiers.add(configProperty);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()", types, qualifiers));
         types = new HashSet<>();
 
         try {
             // ScoreManager with SimpleScore: Solution_ comes from the cache, and SimpleScore goes
-            // through tv_3.
+            // through score.
             pt = loadedClasses.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>");
             if (pt == null) {
                 tv = loadedClasses.get("Solution_");
@@ -1340,15 +1340,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv = new TypeVariableImpl<>("Solution_", bounds);
                     loadedClasses.put("Solution_", tv);
                 }
-                Object tv_3 = loadedClasses.get("org.optaplanner.core.api.score.buildin.simple.SimpleScore");
-                if (tv_3 == null) {
-                    tv_3 = Class.forName("org.optaplanner.core.api.score.buildin.simple.SimpleScore", false, classLoader);
-                    loadedClasses.put("org.optaplanner.core.api.score.buildin.simple.SimpleScore", tv_3);
+                Object score = loadedClasses.get("org.optaplanner.core.api.score.buildin.simple.SimpleScore");
+                if (score == null) {
+                    score = Class.forName("org.optaplanner.core.api.score.buildin.simple.SimpleScore", false, classLoader);
+                    loadedClasses.put("org.optaplanner.core.api.score.buildin.simple.SimpleScore", score);
                 }
                 if (loadedClasses.get("org.optaplanner.core.api.score.ScoreManager") == null) {
                     loadedClasses.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
                 }
-                pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.score.ScoreManager"), (Type) tv, (Type) tv_3);
+                pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.score.ScoreManager"), (Type) tv, (Type) score);
                 loadedClasses.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>", pt);
             }
             types.add(pt);
@@ -1434,13 +1434,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         qualifiers = new HashSet<>();
 
-        qualifiers.add(instance_2);
-        // The Set producer gets instance_2 like the other config producers.
+        qualifiers.add(configProperty);
+        // The Set producer gets configProperty like the other config producers.
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesSetConfigProperty()", types, qualifiers));
         types = new HashSet<>();
 
         try {
-            // ScoreManager with HardSoftScore follows the same two-argument pattern through tv_4.
+            // ScoreManager with HardSoftScore follows the same two-argument pattern through score.
             pt = loadedClasses.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore>");
             if (pt == null) {
                 tv = loadedClasses.get("Solution_");
@@ -1454,15 +1454,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv = new TypeVariableImpl<>("Solution_", bounds);
                     loadedClasses.put("Solution_", tv);
                 }
-                Object tv_4 = loadedClasses.get("org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore");
-                if (tv_4 == null) {
-                    tv_4 = Class.forName("org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore", false, classLoader);
-                    loadedClasses.put("org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore", tv_4);
+                Object score = loadedClasses.get("org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore");
+                if (score == null) {
+                    score = Class.forName("org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore", false, classLoader);
+                    loadedClasses.put("org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore", score);
                 }
                 if (loadedClasses.get("org.optaplanner.core.api.score.ScoreManager") == null) {
                     loadedClasses.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
                 }
-                pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.score.ScoreManager"), (Type) tv, (Type) tv_4);
+                pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.score.ScoreManager"), (Type) tv, (Type) score);
                 loadedClasses.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore>", pt);
             }
             types.add(pt);
@@ -1513,7 +1513,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         try {
             // ScoreManager with BendableLongScore, the fourth of the five ScoreManager variants,
-            // goes through tv_5.
+            // goes through score.
             pt = loadedClasses.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore>");
             if (pt == null) {
                 tv = loadedClasses.get("Solution_");
@@ -1527,15 +1527,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv = new TypeVariableImpl<>("Solution_", bounds);
                     loadedClasses.put("Solution_", tv);
                 }
-                Object tv_5 = loadedClasses.get("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore");
-                if (tv_5 == null) {
-                    tv_5 = Class.forName("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", false, classLoader);
-                    loadedClasses.put("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", tv_5);
+                Object score = loadedClasses.get("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore");
+                if (score == null) {
+                    score = Class.forName("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", false, classLoader);
+                    loadedClasses.put("org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore", score);
                 }
                 if (loadedClasses.get("org.optaplanner.core.api.score.ScoreManager") == null) {
                     loadedClasses.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
                 }
-                pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.score.ScoreManager"), (Type) tv, (Type) tv_5);
+                pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.score.ScoreManager"), (Type) tv, (Type) score);
                 loadedClasses.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore>", pt);
             }
             types.add(pt);
@@ -1572,8 +1572,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         qualifiers = new HashSet<>();
 
-        // The same instance_4 literal that was given to the MutinyEmitter producer.
-        qualifiers.add(instance_4);
+        // The same channel literal that was given to the MutinyEmitter producer.
+        qualifiers.add(channel);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceEmitter()", types, qualifiers));
         types = new HashSet<>();
 
@@ -1605,13 +1605,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers = new HashSet<>();
 
         // A Startup literal built without arguments and used only for this bean.
-        Startup_Shared_AnnotationLiteral instance_7 = new Startup_Shared_AnnotationLiteral();
-        qualifiers.add(instance_7);
+        Startup_Shared_AnnotationLiteral startup = new Startup_Shared_AnnotationLiteral();
+        qualifiers.add(startup);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.health.registry.HealthRegistries#getStartupRegistry()", types, qualifiers));
         types = new HashSet<>();
 
         try {
-            // ScoreManager with HardSoftLongScore goes through tv_6. Solution_ is long cached by
+            // ScoreManager with HardSoftLongScore goes through score. Solution_ is long cached by
             // this point on a first call.
             pt = loadedClasses.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore>");
             if (pt == null) {
@@ -1626,15 +1626,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     tv = new TypeVariableImpl<>("Solution_", bounds);
                     loadedClasses.put("Solution_", tv);
                 }
-                Object tv_6 = loadedClasses.get("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore");
-                if (tv_6 == null) {
-                    tv_6 = Class.forName("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore", false, classLoader);
-                    loadedClasses.put("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore", tv_6);
+                Object score = loadedClasses.get("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore");
+                if (score == null) {
+                    score = Class.forName("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore", false, classLoader);
+                    loadedClasses.put("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore", score);
                 }
                 if (loadedClasses.get("org.optaplanner.core.api.score.ScoreManager") == null) {
                     loadedClasses.put("org.optaplanner.core.api.score.ScoreManager", Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
                 }
-                pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.score.ScoreManager"), (Type) tv, (Type) tv_6);
+                pt = new ParameterizedTypeImpl((Type) loadedClasses.get("org.optaplanner.core.api.score.ScoreManager"), (Type) tv, (Type) score);
                 loadedClasses.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore>", pt);
             }
             types.add(pt);
